@@ -1,0 +1,23 @@
+package org.zaltaza.core.model.multimedia;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Image is the MediaUnit class representing images.
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "image")
+public class Image
+	extends BinaryMediaUnit implements Serializable
+{
+	/**
+	 * No fields; the bytes live in the inherited content, and the type name tells the kinds apart.
+	 */
+	private static final long serialVersionUID = 11L;
+}
