@@ -1,0 +1,24 @@
+package org.zaltaza.services.contentconsumer.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.zaltaza.core.model.content.Content;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "setContentArgs", propOrder = {
+    "content"
+})
+public class SetContentArgs {
+
+    protected Content content;
+
+    public Content getContent() {
+        return content;
+    }
+
+    public void setContent(Content value) {
+        this.content = value;
+    }
+}

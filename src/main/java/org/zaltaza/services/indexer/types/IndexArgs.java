@@ -1,0 +1,24 @@
+package org.zaltaza.services.indexer.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.zaltaza.core.model.Resource;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "indexArgs", propOrder = {
+    "resource"
+})
+public class IndexArgs {
+
+    protected Resource resource;
+
+    public Resource getResource() {
+        return resource;
+    }
+
+    public void setResource(Resource value) {
+        this.resource = value;
+    }
+}
