@@ -12,6 +12,9 @@ import javax.xml.ws.Endpoint;
 import javax.xml.ws.Service;
 import javax.xml.ws.WebServiceClient;
 
+import org.zaltaza.core.model.user.UsageContext;
+import org.zaltaza.services.exception.ServiceFault;
+
 /**
  * Publishes a service implementation on loopback, as a caller of the library does, under the
  * service and port names that the service's client class expects.
@@ -56,10 +59,17 @@ public final class Publisher {
     }
 
     /** Builds the fault detail that a declared exception carries. */
-    public static org.zaltaza.services.exception.ServiceFault fault(String errorId) {
-        org.zaltaza.services.exception.ServiceFault fault = new org.zaltaza.services.exception.ServiceFault();
+    public static ServiceFault fault(String errorId) {
+        ServiceFault fault = new ServiceFault();
         fault.setErrorId(errorId);
         fault.setErrorMessage("refused: " + errorId);
         return fault;
+    }
+
+    /** A usage context named by its URI. */
+    public static UsageContext context(String uri) {
+        UsageContext context = new UsageContext();
+        context.setUri(uri);
+        return context;
     }
 }

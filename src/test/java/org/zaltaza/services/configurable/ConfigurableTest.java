@@ -13,7 +13,6 @@ import javax.jws.WebService;
 import org.junit.Test;
 import org.zaltaza.core.model.PieceOfKnowledge;
 import org.zaltaza.core.model.ontology.Ontology;
-import org.zaltaza.core.model.user.UsageContext;
 import org.zaltaza.services.Publisher;
 import org.zaltaza.services.configurable.types.ConfigureArgs;
 import org.zaltaza.services.configurable.types.ConfigureReturn;
@@ -43,12 +42,6 @@ public class ConfigurableTest {
         }
     }
 
-    private static UsageContext context(String uri) {
-        UsageContext context = new UsageContext();
-        context.setUri(uri);
-        return context;
-    }
-
     @Test
     public void configurationsStayApartByUsageContext() throws Exception {
         Settings settings = new Settings();
@@ -59,10 +52,10 @@ public class ConfigurableTest {
         PieceOfKnowledge plain = new PieceOfKnowledge();
         plain.setData("threshold=3");
         ConfigureArgs args = new ConfigureArgs();
-        args.setUsageContext(context("ctx:a"));
+        args.setUsageContext(Publisher.context("ctx:a"));
         args.setConfiguration(ontology);
         port.configure(args);
-        args.setUsageContext(context("ctx:b"));
+        args.setUsageContext(Publisher.context("ctx:b"));
         args.setConfiguration(plain);
         port.configure(args);
 
@@ -71,7 +64,7 @@ public class ConfigurableTest {
         assertEquals("threshold=3", settings.byContext.get("ctx:b").getData());
 
         ResetConfigurationArgs reset = new ResetConfigurationArgs();
-        reset.setUsageContext(context("ctx:a"));
+        reset.setUsageContext(Publisher.context("ctx:a"));
         port.resetConfiguration(reset);
         assertFalse(settings.byContext.containsKey("ctx:a"));
         assertTrue(settings.byContext.containsKey("ctx:b"));

@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.zaltaza.core.model.Document;
 import org.zaltaza.core.model.ResourceCollection;
 import org.zaltaza.core.model.multimedia.Video;
-import org.zaltaza.core.model.user.UsageContext;
 import org.zaltaza.services.Publisher;
 import org.zaltaza.services.reportprovider.types.AddInformationArgs;
 import org.zaltaza.services.reportprovider.types.AddInformationReturn;
@@ -47,36 +46,30 @@ public class ReportProviderTest {
         }
     }
 
-    private static UsageContext context(String uri) {
-        UsageContext context = new UsageContext();
-        context.setUri(uri);
-        return context;
-    }
-
     @Test
     public void reportsHoldTheInformationOfTheirOwnUsageContext() throws Exception {
         ReportProvider port = new ReportProvider_Service(Publisher.publish(new Reports(), ReportProvider_Service.class, "ReportproviderPort"),
                 Publisher.serviceName(ReportProvider_Service.class)).getReportproviderPort();
         AddInformationArgs add = new AddInformationArgs();
-        add.setUsageContext(context("ctx:a"));
+        add.setUsageContext(Publisher.context("ctx:a"));
         add.setResource(new Document());
         port.addInformation(add);
         add.setResource(new Video());
         port.addInformation(add);
-        add.setUsageContext(context("ctx:b"));
+        add.setUsageContext(Publisher.context("ctx:b"));
         add.setResource(new Video());
         port.addInformation(add);
 
         BuildReportArgs build = new BuildReportArgs();
-        build.setUsageContext(context("ctx:a"));
+        build.setUsageContext(Publisher.context("ctx:a"));
         ResourceCollection report = (ResourceCollection) port.buildReport(build).getReport();
         assertEquals(2, report.getResource().size());
         assertTrue(report.getResource().get(0) instanceof Document);
         assertTrue(report.getResource().get(1) instanceof Video);
-        build.setUsageContext(context("ctx:b"));
+        build.setUsageContext(Publisher.context("ctx:b"));
         assertEquals(1, ((ResourceCollection) port.buildReport(build).getReport()).getResource().size());
 
-        build.setUsageContext(context("ctx:c"));
+        build.setUsageContext(Publisher.context("ctx:c"));
         try {
             port.buildReport(build);
             fail("a context with no information must be refused");

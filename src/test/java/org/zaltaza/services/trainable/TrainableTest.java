@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.zaltaza.core.model.Resource;
 import org.zaltaza.core.model.multimedia.Image;
 import org.zaltaza.core.model.multimedia.Video;
-import org.zaltaza.core.model.user.UsageContext;
 import org.zaltaza.services.Publisher;
 import org.zaltaza.services.trainable.types.AddTrainResourceArgs;
 import org.zaltaza.services.trainable.types.AddTrainResourceReturn;
@@ -58,37 +57,31 @@ public class TrainableTest {
         }
     }
 
-    private static UsageContext context(String uri) {
-        UsageContext context = new UsageContext();
-        context.setUri(uri);
-        return context;
-    }
-
     @Test
     public void trainingStaysApartByUsageContext() throws Exception {
         Learner learner = new Learner();
         Trainable port = new Trainable_Service(Publisher.publish(learner, Trainable_Service.class, "TrainablePort"),
                 Publisher.serviceName(Trainable_Service.class)).getTrainablePort();
         AddTrainResourceArgs add = new AddTrainResourceArgs();
-        add.setUsageContext(context("ctx:a"));
+        add.setUsageContext(Publisher.context("ctx:a"));
         add.setResource(new Image());
         port.addTrainResource(add);
         add.setResource(new Video());
         port.addTrainResource(add);
-        add.setUsageContext(context("ctx:b"));
+        add.setUsageContext(Publisher.context("ctx:b"));
         port.addTrainResource(add);
         assertTrue(learner.data.get("ctx:a").get(1) instanceof Video);
 
         TrainArgs train = new TrainArgs();
-        train.setUsageContext(context("ctx:a"));
+        train.setUsageContext(Publisher.context("ctx:a"));
         port.train(train);
-        train.setUsageContext(context("ctx:b"));
+        train.setUsageContext(Publisher.context("ctx:b"));
         port.train(train);
         assertEquals(Integer.valueOf(2), learner.models.get("ctx:a"));
         assertEquals(Integer.valueOf(1), learner.models.get("ctx:b"));
 
         ResetTrainedModelArgs reset = new ResetTrainedModelArgs();
-        reset.setUsageContext(context("ctx:a"));
+        reset.setUsageContext(Publisher.context("ctx:a"));
         port.resetTrainedModel(reset);
         assertFalse(learner.models.containsKey("ctx:a"));
         assertTrue(learner.models.containsKey("ctx:b"));
@@ -99,7 +92,7 @@ public class TrainableTest {
             assertEquals("no model", e.getMessage());
             assertEquals("E-NOMODEL", e.getFaultInfo().getErrorId());
         }
-        train.setUsageContext(context("ctx:c"));
+        train.setUsageContext(Publisher.context("ctx:c"));
         try {
             port.train(train);
             fail("a context with no data must be refused");
