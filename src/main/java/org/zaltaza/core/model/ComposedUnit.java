@@ -21,23 +21,23 @@ import javax.xml.bind.annotation.XmlType;
 })
 @XmlSeeAlso({
     // Lets JAXB accept a Document wherever a ComposedUnit is declared, picked by xsi:type.
-    org.zaltaza.core.model.Document.class
+    Document.class
 })
 public class ComposedUnit
 	extends MediaUnit implements Serializable
 {
 	private static final long serialVersionUID = 11L;
 
-	protected List<org.zaltaza.core.model.MediaUnit> mediaUnit;
+	protected List<MediaUnit> mediaUnit;
 	// Required affects only the generated schema; a missing attribute unmarshals as false.
 	@XmlAttribute(required = true)
 	protected boolean synchronised;
 
 	// Never returns null. It returns the live list, and there is no setter, so child units are
 	// added through it.
-	public List<org.zaltaza.core.model.MediaUnit> getMediaUnit() {
+	public List<MediaUnit> getMediaUnit() {
 		if (mediaUnit == null) {
-			mediaUnit = new ArrayList<org.zaltaza.core.model.MediaUnit>();
+			mediaUnit = new ArrayList<MediaUnit>();
 		}
 		return this.mediaUnit;
 	}

@@ -27,7 +27,7 @@ public class LowLevelDescriptor
 	// Required only shapes the schema. getFeature never returns null, but the list may still be
 	// empty.
 	@XmlElement(required = true)
-	protected List<org.zaltaza.core.model.Feature>	feature;
+	protected List<Feature>	feature;
 
 	// Required in the schema only; nothing here checks that a key is set.
 	@XmlAttribute(required = true)
